@@ -28,10 +28,11 @@ class BatchProgressAdapter(val showDetails: Boolean) : RecyclerView.Adapter<Batc
     }
 
     fun setItems(progressList: ArrayList<BatchProgressModel>) {
-        // If progressList is items itself, this clear empties it and nothing is added back. Any
-        // other list is copied, so later changes to it do not show.
-        items.clear()
-        items.addAll(progressList)
+        if (progressList !== items) {
+            // The list is copied, so later changes to it do not show.
+            items.clear()
+            items.addAll(progressList)
+        }
         // The whole list is replaced, so every row is rebound.
         notifyDataSetChanged()
     }
